@@ -1,0 +1,33 @@
+// Stand-in for part of Kawa 1.x: gnu.mapping.Procedure, anything that can be applied to arguments
+// (handlers, init thunks, runtime primitives). Each applyK passes its arguments on to applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Map<Object, Object> properties = new HashMap<>();
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  /** Keeps a property of the procedure, such as its "source-location". */
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+}
