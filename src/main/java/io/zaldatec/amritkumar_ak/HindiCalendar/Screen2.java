@@ -1831,12 +1831,11 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * ShareFile is first called with the Image property of cavasarrangent, before the canvas is
-   * saved. The saved canvas file is shared later, from share_clock$Timer.
+   * Shows the canvas arrangement and starts share_clock. The canvas is saved and the saved file
+   * shared from share_clock$Timer.
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(sharing1Symbol, shareFileMethod, LList.list1(runtime.get$Mnproperty.apply2(cavasarrangentSymbol, imageProperty)), shareClickArgTypes);
     runtime.setAndCoerceProperty$Ex(cavasarrangentSymbol, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(shareClockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
   }

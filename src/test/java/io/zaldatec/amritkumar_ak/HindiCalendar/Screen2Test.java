@@ -135,6 +135,7 @@ public class Screen2Test {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals(Uri.fromFile(new File(screen.savepatch.Text())), send.getParcelableExtra(Intent.EXTRA_STREAM));
     assertEquals(View.GONE, screen.cavasarrangent.view.getVisibility());
+    assertTrue(ShadowLog.getLogsForTag("Sharing").isEmpty());
   }
 
   @Test
