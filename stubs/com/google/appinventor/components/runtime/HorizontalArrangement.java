@@ -32,11 +32,6 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
     row.setVerticalGravity(new int[] { 0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM }[alignment]);
   }
 
-  /** The arrangement's background picture; nothing here sets one, so it is empty. */
-  public String Image() {
-    return "";
-  }
-
   /** A card stands above the screen with a shadow. */
   public void isCard(boolean card) {
     row.setElevation(card ? 8 * form.getResources().getDisplayMetrics().density : 0);
