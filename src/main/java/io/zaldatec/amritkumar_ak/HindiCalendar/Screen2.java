@@ -187,8 +187,6 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol shareClockSymbol = internSymbol("share_clock");
   
-  static final PairWithPosition shareClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1579750542482_0.046916131889618296-0/youngandroidproject/../src/io/zaldatec/example_user/HindiCalendar/Screen2.yail", 1020013);
-  
   static final SimpleSymbol shareFileMethod = internSymbol("ShareFile");
   
   static final SimpleSymbol sharing1Symbol = internSymbol("Sharing1");
@@ -1834,7 +1832,7 @@ public class Screen2 extends Form implements Runnable {
    * Shows the canvas arrangement and starts share_clock. The canvas is saved and the saved file
    * shared from share_clock$Timer.
    */
-  public Object share$Click() throws Throwable {
+  public Object share$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(cavasarrangentSymbol, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(shareClockSymbol, timerEnabledProperty, Boolean.TRUE, booleanType);
