@@ -1056,9 +1056,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
@@ -1878,12 +1877,11 @@ public class Screen2 extends Form implements Runnable {
     // Sanitized before setThisForm, as in the other handlers that take arguments.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // a Package value marks an unbound variable
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     } 
-    return (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Yes"), afterChoosingArgTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), afterChoosingArgTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -2005,9 +2003,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This procedure supplies the value bound to *the-null-value* in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-    returnNull = nullThunk;
+    returnNull = new ModuleMethod(frame, 17, null, 0);
+    returnNull.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The static init procedures are reassigned by every constructor call, so they always belong
     // to the frame of the most recently built Screen2.
