@@ -998,7 +998,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container name that is not bound yet comes back as Boolean.FALSE and would be passed
           // to the component constructor. This is why the list order above matters.
@@ -1028,7 +1027,6 @@ public class Screen2 extends Form implements Runnable {
         // skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1037,7 +1035,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
